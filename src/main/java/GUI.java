@@ -42,6 +42,10 @@ public class GUI extends JFrame {
 
 	}
 
+	public static void main(String[] args) {
+		new GUI().start();
+	}
+
 	public void start() {
 		frame.setVisible(true);
 	}
