@@ -21,13 +21,13 @@ public class GUI extends JFrame {
 
 	public GUI() {
 		JLabel label = new JLabel();
-		JPanel textPanel = new JPanel();
+		JPanel buttonPanel = new JPanel();
 		JPanel namePanel = new JPanel();
 
 		label.setText("Please input your name");
 		namePanel.add(label);
 		submit.addActionListener(new Trans());
-		textPanel.add(submit);
+		buttonPanel.add(submit);
 		frame.setBounds(0, 0, 200, 150);
 		frame.setDefaultCloseOperation(EXIT_ON_CLOSE);
 		textArea = new JTextArea();
@@ -36,7 +36,7 @@ public class GUI extends JFrame {
 		frame.setLocationRelativeTo(null);
 		frame.getContentPane().add(namePanel, BorderLayout.NORTH);
 		frame.getContentPane().add(textArea, BorderLayout.CENTER);
-		frame.getContentPane().add(textPanel, BorderLayout.SOUTH);
+		frame.getContentPane().add(buttonPanel, BorderLayout.SOUTH);
 		frame.setAlwaysOnTop(true);
 		frame.setResizable(true);
 
