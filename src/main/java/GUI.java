@@ -26,7 +26,7 @@ public class GUI extends JFrame {
 
 		label.setText("Please input your name");
 		namePanel.add(label);
-		submit.addActionListener(new Trans());
+		submit.addActionListener(new SubmitListener());
 		buttonPanel.add(submit);
 		frame.setBounds(0, 0, 200, 150);
 		frame.setDefaultCloseOperation(EXIT_ON_CLOSE);
@@ -50,7 +50,7 @@ public class GUI extends JFrame {
 		frame.setVisible(true);
 	}
 
-	class Trans implements ActionListener {
+	class SubmitListener implements ActionListener {
 
 		@Override
 		public void actionPerformed(ActionEvent e) {
